@@ -30,7 +30,7 @@ public class ClearEnderchest implements CommandExecutor {
 					Player player = (Player) sender;
 					player.getEnderChest().clear();
 					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', main.successMessage));
-					return false;
+					return true;
 				} else {
 					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', main.onlyPlayersMessage));
 					return false;

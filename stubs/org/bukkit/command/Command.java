@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's plugin command: a command and the executor that runs it.
+package org.bukkit.command;
+
+public class Command {
+	public CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+}
