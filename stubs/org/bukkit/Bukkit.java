@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class Bukkit {
 	private static final Map<String, Player> players = new TreeMap<>();
 
-	public static Player getPlayer(String name) {
+	public static Player getPlayerExact(String name) {
 		return players.get(name);
 	}
 

@@ -37,7 +37,7 @@ public class ClearEnderchest implements CommandExecutor {
 				}
 			} else {
 				// get the target player
-				Player target = Bukkit.getPlayer(args[0]);
+				Player target = Bukkit.getPlayerExact(args[0]);
 				// check if sender has permission for other players enderchests
 				if(sender.hasPermission("ce.clear.others")) {
 					// Null when no online player matches the name.
